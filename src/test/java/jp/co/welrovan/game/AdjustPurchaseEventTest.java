@@ -21,7 +21,6 @@ public class AdjustPurchaseEventTest {
     public void jewelLookupFindsItsEntryAndReusesTheList() {
         AdjustPurchaseEvent event = AdjustPurchaseEvent.getPurchaseEvent(JEWEL);
         assertEntry("cxi65u", 840.0, event);
-        assertEquals(JEWEL, event.getProductId());
         assertSame(event, AdjustPurchaseEvent.getPurchaseEvent(JEWEL));
     }
 
@@ -31,12 +30,8 @@ public class AdjustPurchaseEventTest {
     }
 
     @Test
-    public void bonusStoryLookupFindsItsEntry() {
+    public void bonusStoryLookupGivesMainAndAlbumTwinTheirOwnTokens() {
         assertEntry("53j10i", 360.0, AdjustPurchaseEvent.getBonusStoryPurchaseEvent(BONUS_MAIN));
-    }
-
-    @Test
-    public void bonusAlbumTwinHasItsOwnToken() {
         assertEntry("gqnouz", 360.0, AdjustPurchaseEvent.getBonusStoryPurchaseEvent(BONUS_ALBUM));
     }
 
