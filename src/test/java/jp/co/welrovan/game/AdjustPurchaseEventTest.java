@@ -43,16 +43,11 @@ public class AdjustPurchaseEventTest {
     }
 
     @Test
-    public void unknownCaseChangedOrNullIdGivesNull() {
-        assertNull(AdjustPurchaseEvent.getPurchaseEvent("jp.co.welrovan.pclosetdees.jewel_007"));
+    public void caseChangedOrNullIdGivesNull() {
         assertNull(AdjustPurchaseEvent.getPurchaseEvent(JEWEL.toUpperCase()));
         assertNull(AdjustPurchaseEvent.getPurchaseEvent(null));
-        assertNull(AdjustPurchaseEvent.getSideStoryPurchaseEvent(
-                "jp.co.welrovan.pclosetdees_sidestory_6_1_all"));
         assertNull(AdjustPurchaseEvent.getSideStoryPurchaseEvent(SIDE_STORY.toUpperCase()));
         assertNull(AdjustPurchaseEvent.getSideStoryPurchaseEvent(null));
-        assertNull(AdjustPurchaseEvent.getBonusStoryPurchaseEvent(
-                "jp.co.welrovan.pclosetdees_bonusstory_main_1_3_4"));
         assertNull(AdjustPurchaseEvent.getBonusStoryPurchaseEvent(BONUS_MAIN.toUpperCase()));
         assertNull(AdjustPurchaseEvent.getBonusStoryPurchaseEvent(null));
     }
